@@ -1,0 +1,1 @@
+-- Template run inside the new, empty database of one study space.
