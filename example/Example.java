@@ -9,7 +9,9 @@ import edu.ucla.wise.studyspacewizard.StudySpaceCreatorProperties;
 public class Example {
     public static void main(String[] args) throws Exception {
         StudySpaceCreatorProperties properties = new StudySpaceCreatorProperties();
-        properties.load(new FileReader(args[0]));
+        try (FileReader reader = new FileReader(args[0])) {
+            properties.load(reader);
+        }
         properties.list(System.out);
         System.out.print(new String(Constants.class
                 .getResourceAsStream(Constants.CREATE_COMMON_DATABASE_SQL_FILEPATH).readAllBytes()));
